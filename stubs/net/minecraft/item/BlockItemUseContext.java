@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Minecraft 1.15's BlockItemUseContext, not the game's code: a player placing a block.
+ */
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+
+public class BlockItemUseContext {
+	private final PlayerEntity player;
+
+	public BlockItemUseContext(PlayerEntity player) {
+		this.player = player;
+	}
+
+	/** getPlacementHorizontalFacing: the way the placing player looks */
+	public Direction func_195992_f() {
+		return player.func_174811_aO();
+	}
+}

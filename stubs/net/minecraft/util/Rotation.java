@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Minecraft 1.15's Rotation, not the game's code.
+ */
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	/** rotate: turns a direction clockwise by this many quarter turns */
+	public Direction func_185831_a(Direction facing) {
+		for (int turn = 0; turn < ordinal(); turn++)
+			facing = facing.func_176746_e();
+		return facing;
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Forge's SubscribeEvent, not Forge's code: marks a listener of the event type it takes.
+ */
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
