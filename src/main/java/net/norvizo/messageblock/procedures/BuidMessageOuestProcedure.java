@@ -93,10 +93,11 @@ public class BuidMessageOuestProcedure extends MessageblockModElements.ModElemen
 		}
 		// Only Integer and Double are handled. An Integer is widened to double. Any other boxed
 		// number, such as Long or Float, fails the (double) cast with ClassCastException, because
-		// unboxing a cast from Object needs the exact wrapper type.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// unboxing a cast from Object needs the exact wrapper type. A Double is truncated toward
+		// zero here, once, so the offsets below are added to whole numbers.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (int) (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (int) (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (int) (double) dependencies.get("z");
 		// Cast without an instanceof check; the null case was already rejected above.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each filled line is written westward (decreasing x) from the origin; line 4 sits at y, line 1 at y + 3
@@ -116,7 +117,7 @@ public class BuidMessageOuestProcedure extends MessageblockModElements.ModElemen
 						// and the digits 0 to 9 have their own block. Lowercase letters fall
 						// through to the final else branch.
 						if (((MessageblockModVariables.var_line4).charAt(_index100) == 'A')) {
-							// Coordinates are truncated by (int), which rounds toward zero rather
+							// Coordinates were truncated by (int), which rounds toward zero rather
 							// than down. With x = -3.7 the first block goes to -3, whereas floor
 							// would give -4, so fractional negative origins shift by one block.
 							// Index 0 always sits on the truncated origin itself.
@@ -209,8 +210,8 @@ public class BuidMessageOuestProcedure extends MessageblockModElements.ModElemen
 					// characters it reads.
 					for (int _index101 = 0; _index101 < (MessageblockModVariables.var_line3).length(); _index101++) {
 						if (((MessageblockModVariables.var_line3).charAt(_index101) == 'A')) {
-							// The y offset of +1 is added before the (int) truncation. With y =
-							// 64.5 the row lands at 65, because 65.5 truncates to 65.
+							// The y offset of +1 is added after the (int) truncation. With y =
+							// 64.5 the row lands at 65, because 64.5 truncates to 64.
 							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), ABlock.block.func_176223_P(), 3);
 						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'B')) {
 							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), BBlock.block.func_176223_P(), 3);
@@ -298,8 +299,8 @@ public class BuidMessageOuestProcedure extends MessageblockModElements.ModElemen
 					// false flag skips the row even when the string holds text.
 					for (int _index102 = 0; _index102 < (MessageblockModVariables.var_line2).length(); _index102++) {
 						if (((MessageblockModVariables.var_line2).charAt(_index102) == 'A')) {
-							// y + 2 is truncated as a whole: with y = -0.5 it becomes 1.5 and
-							// lands at 1.
+							// y was truncated before the + 2: with y = -0.5 it becomes 0 and
+							// the row lands at 2.
 							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), ABlock.block.func_176223_P(), 3);
 						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'B')) {
 							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), BBlock.block.func_176223_P(), 3);

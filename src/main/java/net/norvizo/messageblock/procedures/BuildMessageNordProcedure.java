@@ -85,10 +85,11 @@ public class BuildMessageNordProcedure extends MessageblockModElements.ModElemen
 			return;
 		}
 		// Each coordinate must be an Integer or a Double. Any other boxed type, such as Long or
-		// Float, makes the (double) cast throw ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// Float, makes the (double) cast throw ClassCastException. A Double is truncated toward
+		// zero here, once, so the offsets below are added to whole numbers.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (int) (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (int) (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (int) (double) dependencies.get("z");
 		// The world entry must be an IWorld, or this cast throws ClassCastException.
 		IWorld world = (IWorld) dependencies.get("world");
 		// If no filled flag is set, the method places nothing. Each row below also checks its own
@@ -107,10 +108,9 @@ public class BuildMessageNordProcedure extends MessageblockModElements.ModElemen
 					// digits '0' to '9' have their own block, and each character ends on exactly
 					// one branch.
 					if ((MessageblockModVariables.var_line4.charAt(index0)) == 'A') {
-						// Column offset is subtracted in double and then truncated toward zero.
+						// Column offset is subtracted from the truncated z.
 						// With x = 5.7, y = 64 and z = 10, index 0 goes to (5, 64, 10) and index 1
-						// goes to (5, 64, 9). With z = 0.5, indexes 0 and 1 both truncate to 0, so
-						// the second character replaces the first there.
+						// goes to (5, 64, 9). With z = 0.5, index 0 goes to 0 and index 1 to -1.
 						world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - index0)), ABlock.block.func_176223_P(), 3);
 					} else {
 						if ((MessageblockModVariables.var_line4.charAt(index0)) == 'B') {
@@ -274,8 +274,8 @@ public class BuildMessageNordProcedure extends MessageblockModElements.ModElemen
 				// with line3filled set throws NullPointerException.
 				for (int index1 = 0; index1 < MessageblockModVariables.var_line3.length(); index1++) {
 					if ((MessageblockModVariables.var_line3.charAt(index1)) == 'A') {
-						// y + 1 is added in double before truncation. With y = 64.9 the row lands
-						// at 65, and with y = -0.5 it lands at 0, since (int) rounds toward zero.
+						// y + 1 is added after truncation. With y = 64.9 the row lands at 65,
+						// and with y = -0.5 it lands at 1, since (int) rounds toward zero.
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - index1)), ABlock.block.func_176223_P(), 3);
 					} else {
 						if ((MessageblockModVariables.var_line3.charAt(index1)) == 'B') {

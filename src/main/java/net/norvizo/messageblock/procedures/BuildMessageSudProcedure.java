@@ -82,10 +82,11 @@ public class BuildMessageSudProcedure extends MessageblockModElements.ModElement
 			return;
 		}
 		// Coordinates may arrive as Integer or Double only. Any other boxed type, such as Float or
-		// Long, fails the (double) cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// Long, fails the (double) cast with a ClassCastException. A Double is truncated toward
+		// zero here, once, so the offsets below are added to whole numbers.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (int) (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (int) (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (int) (double) dependencies.get("z");
 		// The four checks above are the only guard. A world value of another type fails this cast
 		// at run time.
 		IWorld world = (IWorld) dependencies.get("world");
@@ -104,7 +105,7 @@ public class BuildMessageSudProcedure extends MessageblockModElements.ModElement
 					// Matching is exact and case-sensitive. Only 'A' to 'Z', '0' to '9' and ' '
 					// have their own cases, so a lowercase 'a' falls through to the final else.
 					if ((MessageblockModVariables.var_line4).charAt(index0) == 'A') {
-						// Truncating the sum with (int) rounds toward zero, not down. With z =
+						// Truncating z with (int) rounds toward zero, not down. With z =
 						// 3.7, index 0 gives 3 and index 1 gives 4. With z = -2.5, index 0 gives
 						// -2, not -3, so a negative fractional origin shifts the wall by one
 						// block.
@@ -193,7 +194,7 @@ public class BuildMessageSudProcedure extends MessageblockModElements.ModElement
 			if (MessageblockModVariables.line3filled) {
 				for (int index1 = 0; index1 < (MessageblockModVariables.var_line3).length(); index1++) {
 					if ((MessageblockModVariables.var_line3).charAt(index1) == 'A') {
-						// (int)(y + 1) also truncates toward zero. With y = 64.9 this row lands at
+						// y was also truncated toward zero. With y = 64.9 this row lands at
 						// 65, the line4 row at 64.
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (index1 + z)), ABlock.block.func_176223_P(), 3);
 					} else if ((MessageblockModVariables.var_line3).charAt(index1) == 'B') {

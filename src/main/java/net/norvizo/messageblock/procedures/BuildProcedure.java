@@ -80,10 +80,10 @@ public class BuildProcedure extends MessageblockModElements.ModElement {
 			return;
 		}
 		// Only Integer or Double are accepted. Any other Number type, such as a Long, throws
-		// ClassCastException on this cast.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// ClassCastException on this cast. A Double is truncated toward zero here, once.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (int) (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (int) (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (int) (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Nothing is built unless at least one line is flagged filled, even if line one holds
 		// text.

@@ -85,11 +85,11 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 			return;
 		}
 		// Only Integer and Double are handled. Any other boxed number, such as a Long or a Float,
-		// reaches the Double cast and throws ClassCastException. An Integer is widened to double
-		// so the position arithmetic below is the same for both types.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		// reaches the Double cast and throws ClassCastException. A Double is truncated toward zero
+		// here, once, so the column and row offsets below are added to whole numbers.
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (int) ((Double) dependencies.get("x")).doubleValue();
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (int) ((Double) dependencies.get("y")).doubleValue();
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (int) ((Double) dependencies.get("z")).doubleValue();
 		// The world is cast without a type check, so a value of any other type throws
 		// ClassCastException here.
 		IWorld world = (IWorld) dependencies.get("world");
@@ -114,11 +114,10 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 					// own block. Lowercase letters, punctuation and spaces all reach the final
 					// else branch.
 					if (caractere == 'A') {
-						// The column index is added to x as a double before the cast, and the cast
-						// truncates toward zero instead of flooring. For example, x = 10.7 with
-						// index 2 gives (int) 12.7 = 12. With x = -2.5, index 0 gives -2 rather
-						// than -3, and index 1 gives (int) -1.5 = -1. The same cast applies to y
-						// and z. A double past the int range is clamped to Integer.MIN_VALUE or
+						// x was truncated toward zero when it was read, not floored. For example,
+						// x = 10.7 with index 2 gives 12. With x = -2.5, index 0 gives -2 rather
+						// than -3, and index 1 gives -1. The same applies to y and z. A double
+						// past the int range is clamped to Integer.MIN_VALUE or
 						// Integer.MAX_VALUE.
 						world.func_180501_a(new BlockPos((int) (index0 + x), (int) y, (int) z), ABlock.block.func_176223_P(), 3);
 					} else if (caractere == 'B') {
@@ -205,8 +204,8 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 				for (int index1 = 0; index1 < MessageblockModVariables.var_line3.length(); index1++) {
 					char caractere = (MessageblockModVariables.var_line3.charAt((int) index1));
 					if (caractere == 'A') {
-						// The +1 is added to y before truncation. For example, y = 64.9 gives
-						// (int) 65.9 = 65, and y = -0.5 gives (int) 0.5 = 0.
+						// The +1 is added to y after truncation. For example, y = 64.9 gives 65,
+						// and y = -0.5 gives 1, one above line 4 at 0.
 						world.func_180501_a(new BlockPos((int) (index1 + x), (int) (y + 1), (int) z), ABlock.block.func_176223_P(), 3);
 					} else if (caractere == 'B') {
 						world.func_180501_a(new BlockPos((int) (index1 + x), (int) (y + 1), (int) z), BBlock.block.func_176223_P(), 3);
