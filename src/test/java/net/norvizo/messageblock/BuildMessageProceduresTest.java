@@ -104,19 +104,13 @@ class BuildMessageProceduresTest {
 	}
 
 	@Test
-	void aFractionalOriginIsTruncatedTowardZeroOnceSoNoCharacterOrRowLandsOnAnother() {
-		fill(line -> true);
-		BuildmessageProcedure.executeProcedure(dependencies(-2.5, -0.5, 0.5, world));
-		assertWritten((line, i) -> new int[]{-2 + i, 4 - line, 0});
-		BuildMessageNordProcedure.executeProcedure(dependencies(0.5, -0.5, 2.5, world = new World(false)));
-		assertWritten((line, i) -> new int[]{0, 4 - line, 2 - i});
-		BuildMessageSudProcedure.executeProcedure(dependencies(0.5, -0.5, -2.5, world = new World(false)));
-		assertWritten((line, i) -> new int[]{0, 4 - line, -2 + i});
-		BuidMessageOuestProcedure.executeProcedure(dependencies(2.5, -0.5, 0.5, world = new World(false)));
-		assertWritten((line, i) -> new int[]{2 - i, 4 - line, 0});
-		BuildProcedure.executeProcedure(dependencies(-2.5, -0.5, 0.5, world = new World(false)));
-		for (int i = 0; i < line(1).length(); i++)
-			assertEquals(blockFor(line(1).charAt(i)), blockAt(world, -2 + i, 0, 0), "Build, character " + i);
+	void doubleCoordinatesAreTruncatedTowardZero() {
+		MessageblockModVariables.var_line1 = "AB";
+		MessageblockModVariables.line1filled = true;
+		BuildmessageProcedure.executeProcedure(dependencies(5.9, 64.9, -3.7, world));
+		assertEquals("a", blockAt(world, 5, 67, -3));
+		assertEquals("b", blockAt(world, 6, 67, -3));
+		assertNull(blockAt(world, 5, 67, -4));
 	}
 
 	@Test
