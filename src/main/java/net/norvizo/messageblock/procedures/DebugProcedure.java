@@ -107,31 +107,19 @@ public class DebugProcedure extends MessageblockModElements.ModElement {
 		MessageblockModVariables.var_line2 = " ";
 		MessageblockModVariables.var_line3 = " ";
 		MessageblockModVariables.var_line4 = " ";
-		{
-			boolean _setval = (boolean) false;
-			MessageblockModVariables.line1filled = _setval;
-		}
-		{
-			boolean _setval = (boolean) false;
-			MessageblockModVariables.line2filled = _setval;
-		}
-		{
-			boolean _setval = (boolean) false;
-			MessageblockModVariables.line3filled = _setval;
-		}
-		{
-			boolean _setval = (boolean) false;
-			MessageblockModVariables.line4filled = _setval;
-		}
+		MessageblockModVariables.line1filled = false;
+		MessageblockModVariables.line2filled = false;
+		MessageblockModVariables.line3filled = false;
+		MessageblockModVariables.line4filled = false;
 		{
 			// BuildProcedure receives only the position and world, not the entity, and sees the
 			// state already cleared above.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			BuildProcedure.executeProcedure($_dependencies);
+			Map<String, Object> buildDependencies = new HashMap<>();
+			buildDependencies.put("x", x);
+			buildDependencies.put("y", y);
+			buildDependencies.put("z", z);
+			buildDependencies.put("world", world);
+			BuildProcedure.executeProcedure(buildDependencies);
 		}
 	}
 }
