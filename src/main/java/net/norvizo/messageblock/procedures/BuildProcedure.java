@@ -91,196 +91,196 @@ public class BuildProcedure extends MessageblockModElements.ModElement {
 				|| MessageblockModVariables.line4filled) {
 			// Starts at -1 because width is incremented before the first use. So with x=10, "AB"
 			// puts A at 10 and B at 11.
-			MessageblockModVariables.width = (double) -(1);
+			MessageblockModVariables.width = -1;
 			// Height stays 0, so every block goes in the single row at y.
-			MessageblockModVariables.height = (double) (0);
+			MessageblockModVariables.height = 0;
 			// An empty line one places nothing, but width is still reset to -1.
-			for (int index0 = 0; index0 < (int) (MessageblockModVariables.var_line1.length()); index0++) {
-				MessageblockModVariables.width = (double) ((MessageblockModVariables.width) + 1);
+			for (int index0 = 0; index0 < MessageblockModVariables.var_line1.length(); index0++) {
+				MessageblockModVariables.width = MessageblockModVariables.width + 1;
 				{
 					// Matching is case sensitive. 'a' fails every test below and becomes a space
 					// block.
-					char _at = MessageblockModVariables.var_line1.charAt((int) index0);
-					if (_at == 'A') {
+					char character = MessageblockModVariables.var_line1.charAt(index0);
+					if (character == 'A') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								ABlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'B') {
+					if (character == 'B') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								BBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'C') {
+					if (character == 'C') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								CBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'D') {
+					if (character == 'D') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								DBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'E') {
+					if (character == 'E') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								EBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'F') {
+					if (character == 'F') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								FBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'G') {
+					if (character == 'G') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								GBlock.block.func_176223_P(), 3);
-					} else if (_at == 'H') {
+					} else if (character == 'H') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								HBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'I') {
+					if (character == 'I') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								IBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'J') {
+					if (character == 'J') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								JBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'K') {
+					if (character == 'K') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								KBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'L') {
+					if (character == 'L') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								LBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'M') {
+					if (character == 'M') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								MBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'N') {
+					if (character == 'N') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								NBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'O') {
+					if (character == 'O') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								OBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'P') {
+					if (character == 'P') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								PBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'Q') {
+					if (character == 'Q') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								QBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'R') {
+					if (character == 'R') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								RBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'S') {
+					if (character == 'S') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								SBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'T') {
+					if (character == 'T') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								TBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'U') {
+					if (character == 'U') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								UBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'V') {
+					if (character == 'V') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								VBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'W') {
+					if (character == 'W') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								WBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'X') {
+					if (character == 'X') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								XBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'Y') {
+					if (character == 'Y') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								YBlock.block.func_176223_P(), 3);
 					}
-					if (_at == 'Z') {
+					if (character == 'Z') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								ZBlock.block.func_176223_P(), 3);
 					}
-					if (_at == '1') {
+					if (character == '1') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								UNBlock.block.func_176223_P(), 3);
 					}
-					if (_at == '2') {
+					if (character == '2') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								DEUXBlock.block.func_176223_P(), 3);
 					}
-					if (_at == '3') {
+					if (character == '3') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								TROISBlock.block.func_176223_P(), 3);
 					}
-					if (_at == '4') {
+					if (character == '4') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								QUATREBlock.block.func_176223_P(), 3);
 					}
-					if (_at == '5') {
+					if (character == '5') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								CINQBlock.block.func_176223_P(), 3);
 					}
-					if (_at == '6') {
+					if (character == '6') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								SIXBlock.block.func_176223_P(), 3);
 					}
-					if (_at == '7') {
+					if (character == '7') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								SEPTBlock.block.func_176223_P(), 3);
 					}
-					if (_at == '8') {
+					if (character == '8') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								HUITBlock.block.func_176223_P(), 3);
 					}
-					if (_at == '9') {
+					if (character == '9') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								NEUFBlock.block.func_176223_P(), 3);
 					}
 					// The fallback hangs off the '0' test, so '0' never reaches it.
-					if (_at == '0') {
+					if (character == '0') {
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),
 								ZEROBlock.block.func_176223_P(), 3);
-					} else if ("ABCDEFGHIJKLMNOPQRSTUVWXYZ123456789".indexOf(_at) < 0) {
+					} else if ("ABCDEFGHIJKLMNOPQRSTUVWXYZ123456789".indexOf(character) < 0) {
 						// characters without a block of their own are placed as a space block
 						world.func_180501_a(new BlockPos((int) ((MessageblockModVariables.width) + x),
 								(int) ((y) + (MessageblockModVariables.height)), (int) (z)),

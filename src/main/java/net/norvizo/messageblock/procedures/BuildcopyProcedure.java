@@ -16,6 +16,6 @@ public class BuildcopyProcedure extends MessageblockModElements.ModElement {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Storing -1 rather than 0 separates this state from the 0 stored by the other procedure.
-		MessageblockModVariables.maxLength = (double) -(1);
+		MessageblockModVariables.maxLength = -1;
 	}
 }

@@ -109,7 +109,7 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 					// charAt works on UTF-16 units. A character outside the Basic Multilingual
 					// Plane is two units, so it takes two columns, and both fall through to the
 					// space block.
-					char caractere = (MessageblockModVariables.var_line4.charAt((int) index0));
+					char caractere = MessageblockModVariables.var_line4.charAt(index0);
 					// Matching is case-sensitive. Only uppercase A–Z and the digits 0–9 have their
 					// own block. Lowercase letters, punctuation and spaces all reach the final
 					// else branch.
@@ -202,7 +202,7 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 			// mapping and column rule are identical to line 4's.
 			if ((MessageblockModVariables.line3filled)) {
 				for (int index1 = 0; index1 < MessageblockModVariables.var_line3.length(); index1++) {
-					char caractere = (MessageblockModVariables.var_line3.charAt((int) index1));
+					char caractere = MessageblockModVariables.var_line3.charAt(index1);
 					if (caractere == 'A') {
 						// The +1 is added to y after truncation. For example, y = 64.9 gives 65,
 						// and y = -0.5 gives 1, one above line 4 at 0.
@@ -286,7 +286,7 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 			// the column starts at x as before.
 			if ((MessageblockModVariables.line2filled)) {
 				for (int index2 = 0; index2 < MessageblockModVariables.var_line2.length(); index2++) {
-					char caractere = (MessageblockModVariables.var_line2.charAt((int) index2));
+					char caractere = MessageblockModVariables.var_line2.charAt(index2);
 					if (caractere == 'A') {
 						world.func_180501_a(new BlockPos((int) (index2 + x), (int) (y + 2), (int) z), ABlock.block.func_176223_P(), 3);
 					} else if (caractere == 'B') {
@@ -369,7 +369,7 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 			// give a ragged right edge rather than padded columns.
 			if ((MessageblockModVariables.line1filled)) {
 				for (int index3 = 0; index3 < MessageblockModVariables.var_line1.length(); index3++) {
-					char caractere = (MessageblockModVariables.var_line1.charAt((int) index3));
+					char caractere = MessageblockModVariables.var_line1.charAt(index3);
 					if (caractere == 'A') {
 						// As in the other rows, the column is (int) (index + x). With x = 5 and a
 						// four-char line, the blocks go at x = 5, 6, 7 and 8 on this row.

@@ -16,6 +16,6 @@ public class BuildmessagecopyProcedure extends MessageblockModElements.ModElemen
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Zero here, compared with -1 in the sibling procedure.
-		MessageblockModVariables.maxLength = (double) (0);
+		MessageblockModVariables.maxLength = 0;
 	}
 }
