@@ -112,91 +112,91 @@ public class BuidMessageOuestProcedure extends MessageblockModElements.ModElemen
 					// 'H' goes to x 10 and 'I' to x 9. A row of length n covers x down to x - n +
 					// 1. An empty string places nothing even when its filled flag is true. A null
 					// string with the flag set throws NullPointerException at length().
-					for (int _index100 = 0; _index100 < (MessageblockModVariables.var_line4).length(); _index100++) {
+					for (int index0 = 0; index0 < MessageblockModVariables.var_line4.length(); index0++) {
 						// Matching is exact and case-sensitive: only the uppercase letters A to Z
 						// and the digits 0 to 9 have their own block. Lowercase letters fall
 						// through to the final else branch.
-						if (((MessageblockModVariables.var_line4).charAt(_index100) == 'A')) {
+						if (MessageblockModVariables.var_line4.charAt(index0) == 'A') {
 							// Coordinates were truncated by (int), which rounds toward zero rather
 							// than down. With x = -3.7 the first block goes to -3, whereas floor
 							// would give -4, so fractional negative origins shift by one block.
 							// Index 0 always sits on the truncated origin itself.
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), ABlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'B')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), BBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'C')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), CBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'D')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), DBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'E')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), EBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'F')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), FBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'G')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), GBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'H')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), HBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'I')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), IBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'J')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), JBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'K')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), KBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'L')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), LBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'M')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), MBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'N')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), NBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'O')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), OBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'P')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), PBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'Q')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), QBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'R')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), RBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'S')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), SBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'T')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), TBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'U')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), UBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'V')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), VBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'W')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), WBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'X')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), XBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'Y')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), YBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == 'Z')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), ZBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == '1')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), UNBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == '2')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), DEUXBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == '3')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), TROISBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == '4')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), QUATREBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == '5')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), CINQBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == '6')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), SIXBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == '7')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), SEPTBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == '8')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), HUITBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == '9')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), NEUFBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line4).charAt(_index100) == '0')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), ZEROBlock.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), ABlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'B') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), BBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'C') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), CBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'D') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), DBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'E') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), EBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'F') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), FBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'G') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), GBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'H') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), HBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'I') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), IBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'J') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), JBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'K') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), KBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'L') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), LBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'M') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), MBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'N') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), NBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'O') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), OBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'P') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), PBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'Q') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), QBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'R') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), RBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'S') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), SBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'T') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), TBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'U') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), UBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'V') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), VBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'W') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), WBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'X') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), XBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'Y') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), YBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == 'Z') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), ZBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == '1') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), UNBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == '2') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), DEUXBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == '3') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), TROISBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == '4') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), QUATREBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == '5') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), CINQBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == '6') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), SIXBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == '7') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), SEPTBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == '8') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), HUITBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == '9') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), NEUFBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line4.charAt(index0) == '0') {
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), ZEROBlock.block.func_176223_P(), 3);
 						} else {
 							// Positions past the end of the string are never touched. Writing a
 							// shorter message over a longer one leaves the older blocks standing
 							// beyond the new length.
-							world.func_180501_a(new BlockPos((int) (x - (_index100 + 0)), (int) y, (int) z), ESPACEBlock.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) (x - index0), (int) y, (int) z), ESPACEBlock.block.func_176223_P(), 3);
 						}
 					}
 				}
@@ -208,85 +208,85 @@ public class BuidMessageOuestProcedure extends MessageblockModElements.ModElemen
 					// The length is reread from the shared static field on every iteration.
 					// Replacing var_line3 while this loop runs would change both the bound and the
 					// characters it reads.
-					for (int _index101 = 0; _index101 < (MessageblockModVariables.var_line3).length(); _index101++) {
-						if (((MessageblockModVariables.var_line3).charAt(_index101) == 'A')) {
+					for (int index1 = 0; index1 < MessageblockModVariables.var_line3.length(); index1++) {
+						if (MessageblockModVariables.var_line3.charAt(index1) == 'A') {
 							// The y offset of +1 is added after the (int) truncation. With y =
 							// 64.5 the row lands at 65, because 64.5 truncates to 64.
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), ABlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'B')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), BBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'C')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), CBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'D')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), DBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'E')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), EBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'F')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), FBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'G')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), GBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'H')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), HBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'I')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), IBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'J')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), JBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'K')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), KBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'L')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), LBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'M')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), MBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'N')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), NBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'O')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), OBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'P')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), PBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'Q')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), QBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'R')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), RBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'S')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), SBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'T')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), TBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'U')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), UBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'V')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), VBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'W')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), WBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'X')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), XBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'Y')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), YBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == 'Z')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), ZBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == '1')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), UNBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == '2')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), DEUXBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == '3')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), TROISBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == '4')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), QUATREBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == '5')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), CINQBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == '6')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), SIXBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == '7')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), SEPTBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == '8')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), HUITBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == '9')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), NEUFBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line3).charAt(_index101) == '0')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), ZEROBlock.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), ABlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'B') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), BBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'C') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), CBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'D') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), DBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'E') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), EBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'F') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), FBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'G') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), GBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'H') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), HBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'I') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), IBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'J') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), JBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'K') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), KBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'L') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), LBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'M') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), MBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'N') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), NBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'O') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), OBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'P') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), PBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'Q') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), QBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'R') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), RBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'S') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), SBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'T') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), TBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'U') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), UBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'V') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), VBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'W') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), WBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'X') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), XBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'Y') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), YBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == 'Z') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), ZBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == '1') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), UNBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == '2') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), DEUXBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == '3') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), TROISBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == '4') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), QUATREBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == '5') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), CINQBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == '6') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), SIXBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == '7') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), SEPTBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == '8') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), HUITBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == '9') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), NEUFBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line3.charAt(index1) == '0') {
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), ZEROBlock.block.func_176223_P(), 3);
 						} else {
 							// Same fallback as the other rows: an unmatched character still writes
 							// ESPACEBlock, so the row's width always equals the string length.
-							world.func_180501_a(new BlockPos((int) (x - (_index101 + 0)), (int) (y + 1), (int) z), ESPACEBlock.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) (x - index1), (int) (y + 1), (int) z), ESPACEBlock.block.func_176223_P(), 3);
 						}
 					}
 				}
@@ -297,85 +297,85 @@ public class BuidMessageOuestProcedure extends MessageblockModElements.ModElemen
 				{
 					// A true line2filled with an empty var_line2 writes nothing for this row. A
 					// false flag skips the row even when the string holds text.
-					for (int _index102 = 0; _index102 < (MessageblockModVariables.var_line2).length(); _index102++) {
-						if (((MessageblockModVariables.var_line2).charAt(_index102) == 'A')) {
+					for (int index2 = 0; index2 < MessageblockModVariables.var_line2.length(); index2++) {
+						if (MessageblockModVariables.var_line2.charAt(index2) == 'A') {
 							// y was truncated before the + 2: with y = -0.5 it becomes 0 and
 							// the row lands at 2.
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), ABlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'B')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), BBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'C')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), CBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'D')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), DBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'E')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), EBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'F')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), FBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'G')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), GBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'H')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), HBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'I')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), IBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'J')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), JBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'K')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), KBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'L')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), LBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'M')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), MBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'N')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), NBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'O')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), OBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'P')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), PBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'Q')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), QBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'R')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), RBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'S')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), SBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'T')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), TBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'U')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), UBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'V')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), VBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'W')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), WBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'X')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), XBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'Y')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), YBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == 'Z')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), ZBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == '1')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), UNBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == '2')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), DEUXBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == '3')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), TROISBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == '4')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), QUATREBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == '5')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), CINQBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == '6')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), SIXBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == '7')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), SEPTBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == '8')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), HUITBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == '9')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), NEUFBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line2).charAt(_index102) == '0')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), ZEROBlock.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), ABlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'B') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), BBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'C') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), CBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'D') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), DBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'E') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), EBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'F') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), FBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'G') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), GBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'H') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), HBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'I') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), IBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'J') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), JBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'K') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), KBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'L') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), LBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'M') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), MBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'N') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), NBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'O') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), OBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'P') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), PBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'Q') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), QBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'R') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), RBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'S') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), SBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'T') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), TBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'U') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), UBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'V') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), VBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'W') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), WBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'X') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), XBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'Y') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), YBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == 'Z') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), ZBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == '1') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), UNBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == '2') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), DEUXBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == '3') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), TROISBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == '4') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), QUATREBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == '5') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), CINQBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == '6') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), SIXBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == '7') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), SEPTBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == '8') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), HUITBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == '9') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), NEUFBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line2.charAt(index2) == '0') {
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), ZEROBlock.block.func_176223_P(), 3);
 						} else {
 							// Fallback for characters without their own block, identical to the
 							// other rows.
-							world.func_180501_a(new BlockPos((int) (x - (_index102 + 0)), (int) (y + 2), (int) z), ESPACEBlock.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) (x - index2), (int) (y + 2), (int) z), ESPACEBlock.block.func_176223_P(), 3);
 						}
 					}
 				}
@@ -386,86 +386,86 @@ public class BuidMessageOuestProcedure extends MessageblockModElements.ModElemen
 				{
 					// Index 0 again sits at the origin column, so all four rows are left-aligned
 					// on x and extend toward decreasing x by their own lengths.
-					for (int _index103 = 0; _index103 < (MessageblockModVariables.var_line1).length(); _index103++) {
-						if (((MessageblockModVariables.var_line1).charAt(_index103) == 'A')) {
+					for (int index3 = 0; index3 < MessageblockModVariables.var_line1.length(); index3++) {
+						if (MessageblockModVariables.var_line1.charAt(index3) == 'A') {
 							// Example: with origin (10, 64, 5) and var_line1 "AB", A goes to (10,
 							// 67, 5) and B to (9, 67, 5).
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), ABlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'B')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), BBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'C')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), CBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'D')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), DBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'E')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), EBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'F')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), FBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'G')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), GBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'H')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), HBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'I')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), IBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'J')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), JBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'K')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), KBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'L')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), LBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'M')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), MBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'N')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), NBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'O')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), OBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'P')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), PBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'Q')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), QBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'R')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), RBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'S')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), SBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'T')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), TBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'U')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), UBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'V')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), VBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'W')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), WBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'X')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), XBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'Y')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), YBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == 'Z')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), ZBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == '1')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), UNBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == '2')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), DEUXBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == '3')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), TROISBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == '4')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), QUATREBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == '5')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), CINQBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == '6')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), SIXBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == '7')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), SEPTBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == '8')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), HUITBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == '9')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), NEUFBlock.block.func_176223_P(), 3);
-						} else if (((MessageblockModVariables.var_line1).charAt(_index103) == '0')) {
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), ZEROBlock.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), ABlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'B') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), BBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'C') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), CBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'D') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), DBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'E') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), EBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'F') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), FBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'G') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), GBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'H') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), HBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'I') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), IBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'J') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), JBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'K') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), KBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'L') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), LBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'M') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), MBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'N') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), NBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'O') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), OBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'P') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), PBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'Q') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), QBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'R') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), RBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'S') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), SBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'T') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), TBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'U') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), UBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'V') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), VBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'W') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), WBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'X') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), XBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'Y') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), YBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == 'Z') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), ZBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == '1') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), UNBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == '2') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), DEUXBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == '3') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), TROISBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == '4') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), QUATREBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == '5') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), CINQBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == '6') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), SIXBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == '7') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), SEPTBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == '8') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), HUITBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == '9') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), NEUFBlock.block.func_176223_P(), 3);
+						} else if (MessageblockModVariables.var_line1.charAt(index3) == '0') {
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), ZEROBlock.block.func_176223_P(), 3);
 						} else {
 							// The last placement of the method. Nothing is returned or logged on
 							// success, and there is no rollback if an earlier row was written and
 							// a later one throws.
-							world.func_180501_a(new BlockPos((int) (x - (_index103 + 0)), (int) (y + 3), (int) z), ESPACEBlock.block.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) (x - index3), (int) (y + 3), (int) z), ESPACEBlock.block.func_176223_P(), 3);
 						}
 					}
 				}
