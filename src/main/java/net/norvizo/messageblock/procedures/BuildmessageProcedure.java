@@ -95,12 +95,12 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// When all four flags are false, the procedure places nothing. Each flag is still tested
 		// again on its own below, so this outer check does not change which lines are written.
-		if ((MessageblockModVariables.line1filled || MessageblockModVariables.line2filled || MessageblockModVariables.line3filled
-				|| MessageblockModVariables.line4filled)) {
+		if (MessageblockModVariables.line1filled || MessageblockModVariables.line2filled || MessageblockModVariables.line3filled
+				|| MessageblockModVariables.line4filled) {
 			// Line 4 is the bottom row, at y itself. Lines 3, 2 and 1 go one, two and three blocks
 			// higher, so line 1 ends up on top. The rows never share a y, so the order they are
 			// written in does not change the result.
-			if ((MessageblockModVariables.line4filled)) {
+			if (MessageblockModVariables.line4filled) {
 				// One block per char, starting at x and running along +x with z fixed. An empty
 				// string places nothing. A string shorter than an earlier message leaves that
 				// message's blocks beyond its last column untouched, because nothing here clears
@@ -200,7 +200,7 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 			}
 			// Line 3 is the second row from the bottom, at y + 1. Apart from the height, its
 			// mapping and column rule are identical to line 4's.
-			if ((MessageblockModVariables.line3filled)) {
+			if (MessageblockModVariables.line3filled) {
 				for (int index1 = 0; index1 < MessageblockModVariables.var_line3.length(); index1++) {
 					char caractere = MessageblockModVariables.var_line3.charAt(index1);
 					if (caractere == 'A') {
@@ -284,7 +284,7 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 			}
 			// Line 2 is the third row, at y + 2. The character mapping matches the other rows, and
 			// the column starts at x as before.
-			if ((MessageblockModVariables.line2filled)) {
+			if (MessageblockModVariables.line2filled) {
 				for (int index2 = 0; index2 < MessageblockModVariables.var_line2.length(); index2++) {
 					char caractere = MessageblockModVariables.var_line2.charAt(index2);
 					if (caractere == 'A') {
@@ -367,7 +367,7 @@ public class BuildmessageProcedure extends MessageblockModElements.ModElement {
 			// Line 1 is the top row, at y + 3, so a full message spans y to y + 3, which is four
 			// block rows. Each row is only as wide as its own string, so rows of different lengths
 			// give a ragged right edge rather than padded columns.
-			if ((MessageblockModVariables.line1filled)) {
+			if (MessageblockModVariables.line1filled) {
 				for (int index3 = 0; index3 < MessageblockModVariables.var_line1.length(); index3++) {
 					char caractere = MessageblockModVariables.var_line1.charAt(index3);
 					if (caractere == 'A') {

@@ -20,13 +20,13 @@ public class ChooseDirectionProcedure extends MessageblockModElements.ModElement
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// advances the direction one step: south, north, east, west, then back to south
-		if ((MessageblockModVariables.direction.equals("south"))) {
+		if (MessageblockModVariables.direction.equals("south")) {
 			MessageblockModVariables.direction = "north";
-		} else if ((MessageblockModVariables.direction.equals("north"))) {
+		} else if (MessageblockModVariables.direction.equals("north")) {
 			MessageblockModVariables.direction = "east";
-		} else if ((MessageblockModVariables.direction.equals("east"))) {
+		} else if (MessageblockModVariables.direction.equals("east")) {
 			MessageblockModVariables.direction = "west";
-		} else if ((MessageblockModVariables.direction.equals("west"))) {
+		} else if (MessageblockModVariables.direction.equals("west")) {
 			MessageblockModVariables.direction = "south";
 		}
 	}

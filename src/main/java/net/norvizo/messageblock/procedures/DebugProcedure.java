@@ -60,45 +60,45 @@ public class DebugProcedure extends MessageblockModElements.ModElement {
 		// Messages are sent only to a player and only on the server side, so nothing is printed
 		// twice or for non-player entities.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("line1"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("line1"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(MessageblockModVariables.var_line1), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(MessageblockModVariables.var_line1), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent((("") + MessageblockModVariables.line1filled)), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + MessageblockModVariables.line1filled), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("line2"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("line2"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(MessageblockModVariables.var_line2), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(MessageblockModVariables.var_line2), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent((("") + MessageblockModVariables.line2filled)), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + MessageblockModVariables.line2filled), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("line3"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("line3"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(MessageblockModVariables.var_line3), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(MessageblockModVariables.var_line3), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent((("") + MessageblockModVariables.line3filled)), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + MessageblockModVariables.line3filled), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("line4"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("line4"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent(MessageblockModVariables.var_line4), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent(MessageblockModVariables.var_line4), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent((("") + MessageblockModVariables.line4filled)), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + MessageblockModVariables.line4filled), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("MaxLength"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("MaxLength"), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent((("") + MessageblockModVariables.maxLength)), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + MessageblockModVariables.maxLength), false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("-------------------------------"), false);
 		// The reset runs after all printing, so the chat shows the values as they stood before
 		// clearing. It runs even when the entity is not a player.
 		MessageblockModVariables.maxLength = 0;
